@@ -1,0 +1,6 @@
+package net.tw25.magesheroes.init;
+
+public class MagesHeroesModKeyMappings {
+	public static void load() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's rotation.
+package net.minecraft;
+
+public class class_241 {
+}
