@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server under Fabric Loader, and the start: java net.minecraft.server.MinecraftServer NAME=EMC...
+// Stand-in for Minecraft's dedicated server under Fabric Loader; its main is the start.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

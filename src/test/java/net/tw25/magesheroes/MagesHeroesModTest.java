@@ -18,7 +18,10 @@ public class MagesHeroesModTest {
 	}
 
 	@Test
-	public void clientStart() {
+	public void clientStart() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
+		assertTrue(json.contains("\"main\": [\"" + MagesHeroesMod.class.getName()));
+		assertTrue(json.contains("\"client\": [\"" + ClientInit.class.getName()));
 		new ClientInit().onInitializeClient();
 	}
 
