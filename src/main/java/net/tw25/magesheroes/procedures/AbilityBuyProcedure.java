@@ -42,9 +42,6 @@ public class AbilityBuyProcedure {
 			);
 		}
 
-		// Set the score of the entity for this objective to 0
-		scoreboard.method_1180(pPlayer.method_5820(), objective).method_1128(0);
-
 		// T, B and M scale by 10^12, 10^9 and 10^6. Any other word, lowercase included, scales by
 		// 1. For example, amount 2.5 with type B gives 2500000000.
 		if (StringArgumentType.getString(arguments, "type").equals("T")) {
@@ -67,6 +64,11 @@ public class AbilityBuyProcedure {
 				return null;
 			}
 		}.getEntity());
+		if (target == null)
+			return;
+
+		// Set the score of the target for this objective to 0
+		scoreboard.method_1180(target.method_5820(), objective).method_1128(0);
 
 		// Runs as the target at level 4, so @s is the target and the result is stored on its
 		// score.
