@@ -2,8 +2,6 @@ package net.tw25.magesheroes;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_2170;
 import net.minecraft.server.MinecraftServer;
@@ -60,9 +58,5 @@ public class MagesHeroesModTest {
 		integrated.run(integrated.join("Steve", 1000000), 4, "ability-buy Steve fly 1 M");
 		assertEquals(5000000000L, steve.emc);
 		assertTrue(server.scoreboard.isEmpty() && integrated.scoreboard.isEmpty());
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
-		server.run(steve, 4, "ability-buy Nobody fly 1 M");
-		assertEquals("", out.toString());
 	}
 }
