@@ -26,13 +26,13 @@ public class AbilityCommand {
 									.then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg(1))
 											.then(class_2170.method_9244("type", StringArgumentType.word()).executes(arguments -> {
 
-												((class_2168) arguments.getSource()).method_9225();
-												((class_2168) arguments.getSource()).method_9222().method_10216();
-												((class_2168) arguments.getSource()).method_9222().method_10214();
-												((class_2168) arguments.getSource()).method_9222().method_10215();
+												arguments.getSource().method_9225();
+												arguments.getSource().method_9222().method_10216();
+												arguments.getSource().method_9222().method_10214();
+												arguments.getSource().method_9222().method_10215();
 												// This may be null when the source has no entity,
 												// and then the procedure does nothing.
-												class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+												class_1297 entity = arguments.getSource().method_9228();
 												class_2350 direction = class_2350.field_11033;
 												if (entity != null)
 													direction = entity.method_5735();
