@@ -35,14 +35,10 @@ public class class_1297 {
 	}
 
 	public class_243 method_19538() {
-		return new class_243(0, 0, 0);
+		return new class_243();
 	}
 
 	public class_241 method_5802() {
 		return new class_241();
-	}
-
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
 	}
 }

@@ -4,26 +4,14 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2168 {
-	private final class_243 position;
-	private final class_3218 world;
 	private final int level;
 	final MinecraftServer server;
 	private final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
-		this.position = position;
-		this.world = world;
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
-	}
-
-	public class_3218 method_9225() {
-		return world;
-	}
-
-	public class_243 method_9222() {
-		return position;
 	}
 
 	public class_1297 method_9228() {

@@ -9,7 +9,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 import net.tw25.magesheroes.procedures.AbilityBuyProcedure;
 
@@ -26,16 +25,9 @@ public class AbilityCommand {
 									.then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg(1))
 											.then(class_2170.method_9244("type", StringArgumentType.word()).executes(arguments -> {
 
-												arguments.getSource().method_9225();
-												arguments.getSource().method_9222().method_10216();
-												arguments.getSource().method_9222().method_10214();
-												arguments.getSource().method_9222().method_10215();
 												// This may be null when the source has no entity,
 												// and then the procedure does nothing.
 												class_1297 entity = arguments.getSource().method_9228();
-												class_2350 direction = class_2350.field_11033;
-												if (entity != null)
-													direction = entity.method_5735();
 
 												// Execute the command with parsed arguments
 												AbilityBuyProcedure.execute(arguments, entity);
