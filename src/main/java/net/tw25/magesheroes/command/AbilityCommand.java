@@ -3,7 +3,6 @@ package net.tw25.magesheroes.command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -19,7 +18,7 @@ public class AbilityCommand {
 		if (environment.field_25423) {
 			// Arguments are target, power (one word), amount (a double, at least 1) and type (one
 			// word). All four are required before the command runs.
-			dispatcher.register((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) class_2170.method_9247("ability-buy").requires(s -> s.method_9259(2)))
+			dispatcher.register(class_2170.method_9247("ability-buy").requires(s -> s.method_9259(2))
 					.then(class_2170.method_9244("target", class_2186.method_9305())
 							.then(class_2170.method_9244("power", StringArgumentType.word())
 									.then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg(1))
