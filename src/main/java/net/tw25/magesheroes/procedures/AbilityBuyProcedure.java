@@ -26,10 +26,9 @@ public class AbilityBuyProcedure {
 		if (entity == null)
 			return;
 		double multiplier = 0;
-		class_1297 pPlayer = entity;
 
 		// Get the world and scoreboard from the entity
-		class_269 scoreboard = pPlayer.method_37908().method_8428();
+		class_269 scoreboard = entity.method_37908().method_8428();
 
 		// Retrieve the objective for checking EMC
 		class_266 objective = scoreboard.method_1170("mages_heroes.check.emc");
